@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: StatusEffectInstance.
+package net.minecraft;
+
+public class class_1293
+{
+    public final class_1291 type;
+    public int duration;
+    public final int amplifier;
+
+    public class_1293(class_1291 type, int duration, int amplifier)
+    {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}

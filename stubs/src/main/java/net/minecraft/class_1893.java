@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: Enchantments, Silk Touch alone.
+package net.minecraft;
+
+public class class_1893
+{
+    public static final class_1887 field_9099 = new class_1887();
+}

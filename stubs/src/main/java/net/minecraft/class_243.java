@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: Vec3d.
+package net.minecraft;
+
+public class class_243
+{
+    public final double x;
+    public final double y;
+    public final double z;
+
+    public class_243(double x, double y, double z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public class_243 method_1021(double factor)
+    {
+        return new class_243(x * factor, y * factor, z * factor);
+    }
+
+    public class_243 method_1031(double x, double y, double z)
+    {
+        return new class_243(this.x + x, this.y + y, this.z + z);
+    }
+}
