@@ -3,6 +3,7 @@ package zenvadex.minerals.and.gems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static zenvadex.minerals.and.gems.MineralsAndGems.*;
 
 import zenvadex.minerals.and.gems.mixin.LivingEntityAccess;
 
@@ -39,33 +40,33 @@ class LivingEntityMixinTest
 
     private void holdLavaWader()
     {
-        entity.method_6092(new class_1293(MineralsAndGems.LAVA_WADER, 100, 0));
+        entity.method_6092(new class_1293(LAVA_WADER, 100, 0));
     }
 
     @Test
     void fullSetsGiveTheirEffect()
     {
-        wear(MineralsAndGems.INFERNITE_HELMET, MineralsAndGems.INFERNITE_CHESTPLATE, MineralsAndGems.INFERNITE_LEGGINGS, MineralsAndGems.INFERNITE_BOOTS);
+        wear(INFERNITE_HELMET, INFERNITE_CHESTPLATE, INFERNITE_LEGGINGS, INFERNITE_BOOTS);
         assertTrue(entity.method_6059(class_1294.field_5918));
-        wear(MineralsAndGems.FROSTBURN_HELMET, MineralsAndGems.FROSTBURN_CHESTPLATE, MineralsAndGems.FROSTBURN_LEGGINGS, MineralsAndGems.FROSTBURN_BOOTS);
-        assertTrue(entity.method_6059(MineralsAndGems.LAVA_WADER));
-        wear(MineralsAndGems.RADIUM_HELMET, MineralsAndGems.RADIUM_CHESTPLATE, MineralsAndGems.RADIUM_LEGGINGS, MineralsAndGems.RADIUM_BOOTS);
+        wear(FROSTBURN_HELMET, FROSTBURN_CHESTPLATE, FROSTBURN_LEGGINGS, FROSTBURN_BOOTS);
+        assertTrue(entity.method_6059(LAVA_WADER));
+        wear(RADIUM_HELMET, RADIUM_CHESTPLATE, RADIUM_LEGGINGS, RADIUM_BOOTS);
         assertTrue(entity.method_6059(class_1294.field_5926));
     }
 
     @Test
     void partialOrMixedSetsGiveNoneAndAnEffectRunsOutOnceAPieceComesOff()
     {
-        class_1291[] effects = {class_1294.field_5918, MineralsAndGems.LAVA_WADER, class_1294.field_5926};
-        wear(null, MineralsAndGems.RADIUM_CHESTPLATE, MineralsAndGems.RADIUM_LEGGINGS, MineralsAndGems.RADIUM_BOOTS);
-        wear(MineralsAndGems.LEVITITE_HELMET, MineralsAndGems.LEVITITE_CHESTPLATE, MineralsAndGems.LEVITITE_LEGGINGS, MineralsAndGems.LEVITITE_BOOTS);
-        wear(MineralsAndGems.INFERNITE_HELMET, MineralsAndGems.FROSTBURN_CHESTPLATE, MineralsAndGems.RADIUM_LEGGINGS, MineralsAndGems.INFERNITE_BOOTS);
+        class_1291[] effects = {class_1294.field_5918, LAVA_WADER, class_1294.field_5926};
+        wear(null, RADIUM_CHESTPLATE, RADIUM_LEGGINGS, RADIUM_BOOTS);
+        wear(LEVITITE_HELMET, LEVITITE_CHESTPLATE, LEVITITE_LEGGINGS, LEVITITE_BOOTS);
+        wear(INFERNITE_HELMET, FROSTBURN_CHESTPLATE, RADIUM_LEGGINGS, INFERNITE_BOOTS);
         for (class_1291 effect : effects)
         {
             assertFalse(entity.method_6059(effect));
         }
 
-        wear(MineralsAndGems.INFERNITE_HELMET, MineralsAndGems.INFERNITE_CHESTPLATE, MineralsAndGems.INFERNITE_LEGGINGS, MineralsAndGems.INFERNITE_BOOTS);
+        wear(INFERNITE_HELMET, INFERNITE_CHESTPLATE, INFERNITE_LEGGINGS, INFERNITE_BOOTS);
         entity.equipStack(class_1304.field_6169, class_1799.field_8037);
         for (int tick = 1; tick < 20; tick++)
         {

@@ -3,6 +3,7 @@ package zenvadex.minerals.and.gems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static zenvadex.minerals.and.gems.MineralsAndGems.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -32,19 +33,19 @@ import org.junit.jupiter.api.Test;
 
 class OresTest
 {
-    private static final class_2248[] ORES = {MineralsAndGems.FROSTBURN_ORE, MineralsAndGems.INFERNITE_ORE, MineralsAndGems.LEVITITE_ORE, MineralsAndGems.RADIUM_ORE};
+    private static final class_2248[] ORES = {FROSTBURN_ORE, INFERNITE_ORE, LEVITITE_ORE, RADIUM_ORE};
 
     @Test
     void oresDropExperienceUnlessMinedWithSilkTouch()
     {
-        class_1799 silkTouch = new class_1799(MineralsAndGems.RADIUM_PICKAXE);
+        class_1799 silkTouch = new class_1799(RADIUM_PICKAXE);
         silkTouch.addEnchantment(class_1893.field_9099, 1);
         for (class_2248 ore : ORES)
         {
             class_3218 world = new class_3218();
             for (int i = 0; i < 300; i++)
             {
-                ore.method_9565(ore.method_9564(), world, new class_2338(0, 0, 0), new class_1799(MineralsAndGems.RADIUM_PICKAXE));
+                ore.method_9565(ore.method_9564(), world, new class_2338(0, 0, 0), new class_1799(RADIUM_PICKAXE));
             }
             // Rolls of 0 spawn nothing, so fewer spawns than breaks, and only 1 or 2 each
             assertTrue(world.experienceOrbs.size() < 300);
@@ -83,18 +84,18 @@ class OresTest
         assertEquals(Arrays.asList("frostburn_ore", "infernite_ore"), features(class_1959.class_1961.NETHER));
         assertEquals(Arrays.asList("levitite_ore", "radium_ore"), features(class_1959.class_1961.THEEND));
         assertTrue(features(class_1959.class_1961.PLAINS).isEmpty());
-        assertOre("frostburn_ore", MineralsAndGems.FROSTBURN_ORE, 7, 100, 15, false);
-        assertOre("infernite_ore", MineralsAndGems.INFERNITE_ORE, 5, 200, 15, false);
-        assertOre("levitite_ore", MineralsAndGems.LEVITITE_ORE, 5, 200, 15, true);
-        assertOre("radium_ore", MineralsAndGems.RADIUM_ORE, 5, 200, 5, true);
+        assertOre("frostburn_ore", FROSTBURN_ORE, 7, 100, 15, false);
+        assertOre("infernite_ore", INFERNITE_ORE, 5, 200, 15, false);
+        assertOre("levitite_ore", LEVITITE_ORE, 5, 200, 15, true);
+        assertOre("radium_ore", RADIUM_ORE, 5, 200, 5, true);
     }
 
     @Test
     void oreAndStorageBlocksNeedALevelThreePickaxeThatTheModMakes()
     {
-        class_2248[] blocks = {MineralsAndGems.FROSTBURN_ORE, MineralsAndGems.INFERNITE_ORE, MineralsAndGems.LEVITITE_ORE, MineralsAndGems.RADIUM_ORE,
-            MineralsAndGems.FROSTBURN_BLOCK, MineralsAndGems.INFERNITE_BLOCK, MineralsAndGems.LEVITITE_BLOCK, MineralsAndGems.RADIUM_BLOCK};
-        class_1792[] pickaxes = {MineralsAndGems.FROSTBURN_PICKAXE, MineralsAndGems.INFERNITE_PICKAXE, MineralsAndGems.LEVITITE_PICKAXE, MineralsAndGems.RADIUM_PICKAXE};
+        class_2248[] blocks = {FROSTBURN_ORE, INFERNITE_ORE, LEVITITE_ORE, RADIUM_ORE,
+            FROSTBURN_BLOCK, INFERNITE_BLOCK, LEVITITE_BLOCK, RADIUM_BLOCK};
+        class_1792[] pickaxes = {FROSTBURN_PICKAXE, INFERNITE_PICKAXE, LEVITITE_PICKAXE, RADIUM_PICKAXE};
         for (class_2248 block : blocks)
         {
             FabricBlockSettings settings = (FabricBlockSettings) block.settings;
