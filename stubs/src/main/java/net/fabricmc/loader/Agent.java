@@ -65,8 +65,7 @@ public final class Agent
 
         for (JsonObject mod : mods)
         {
-            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-            for (JsonElement entrypoint : entrypoints == null ? Collections.<JsonElement>emptyList() : array(entrypoints, "main"))
+            for (JsonElement entrypoint : array(mod.getAsJsonObject("entrypoints"), "main"))
             {
                 ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
             }
@@ -75,6 +74,6 @@ public final class Agent
 
     private static Iterable<JsonElement> array(JsonObject object, String member)
     {
-        return object.has(member) ? object.getAsJsonArray(member) : Collections.<JsonElement>emptyList();
+        return object != null && object.has(member) ? object.getAsJsonArray(member) : Collections.<JsonElement>emptyList();
     }
 }
