@@ -13,10 +13,8 @@ import zenvadex.minerals.and.gems.tool.RadiumToolMaterial;
 
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
-import net.minecraft.class_1766;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_2378;
@@ -48,8 +46,7 @@ class ItemsTest
             class_1831 tool = (class_1831) tools[i];
             assertSame(material, tool.material);
             assertEquals(material.method_8025(), tool.getMaxDamage());
-            float damage = tool instanceof class_1829 ? ((class_1829) tool).attackDamage : ((class_1766) tool).attackDamage;
-            assertEquals(baseDamage[i] + material.method_8028(), damage);
+            assertEquals(baseDamage[i] + material.method_8028(), tool.attackDamage);
             assertTrue(tool.canRepair(new class_1799(tool), new class_1799(repairItem)));
             assertFalse(tool.canRepair(new class_1799(tool), new class_1799(otherItem)));
         }
