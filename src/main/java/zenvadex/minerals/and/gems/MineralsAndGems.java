@@ -1,7 +1,7 @@
 package zenvadex.minerals.and.gems;
 
-import zenvadex.minerals.and.gems.Block.FrostBurnBlock;
-import zenvadex.minerals.and.gems.Block.FrostBurnOre;
+import zenvadex.minerals.and.gems.Block.FrostburnBlock;
+import zenvadex.minerals.and.gems.Block.FrostburnOre;
 import zenvadex.minerals.and.gems.Block.InferniteBlock;
 import zenvadex.minerals.and.gems.Block.InferniteOre;
 import zenvadex.minerals.and.gems.Block.LevititeBlock;
@@ -80,7 +80,7 @@ public class MineralsAndGems implements ModInitializer {
 	 * pickaxe of at least that mining level gets a drop. Every ore and storage block in this class
 	 * uses the same rule.
 	 */
-	public static final class_2248 FROSTBURN_ORE = new FrostBurnOre(FabricBlockSettings.of(class_3614.field_15914).strength(3.0F, 3.0F).sounds(class_2498.field_24120).breakByTool(FabricToolTags.PICKAXES, 3).requiresTool());
+	public static final class_2248 FROSTBURN_ORE = new FrostburnOre(FabricBlockSettings.of(class_3614.field_15914).strength(3.0F, 3.0F).sounds(class_2498.field_24120).breakByTool(FabricToolTags.PICKAXES, 3).requiresTool());
 	/**
 	 * Built from FROSTBURN_ORE's default state, so it must stay below that field or it would read
 	 * null. It is registered and added to Nether biomes only in onInitialize. It has the largest
@@ -116,11 +116,11 @@ public class MineralsAndGems implements ModInitializer {
 	 * The block differs from the ore in its class_3614 and sound values, but it keeps the same
 	 * strength and pickaxe rule.
 	 */
-	public static final class_2248 FROSTBURN_BLOCK = new FrostBurnBlock(FabricBlockSettings.of(class_3614.field_15953).strength(3.0F, 3.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 3).requiresTool());
+	public static final class_2248 FROSTBURN_BLOCK = new FrostburnBlock(FabricBlockSettings.of(class_3614.field_15953).strength(3.0F, 3.0F).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES, 3).requiresTool());
 
 	/**
-	 * Registered inside the Frostburn section of onInitialize, although nothing shown links it to
-	 * the Frostburn fields.
+	 * Registered inside the Frostburn section of onInitialize, since a full set of Frostburn armour
+	 * gives it (see LivingEntityMixin).
 	 */
 	public static final class_1291 LAVA_WADER = new AccessibleStatusEffect(class_4081.field_18271, 457367);
 

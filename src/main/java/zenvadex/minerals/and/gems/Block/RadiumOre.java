@@ -35,11 +35,11 @@ public class RadiumOre extends class_2248
         super.method_9565(state, world, pos, stack);
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0)
         {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A roll of 0 spawns no orb at all.
-            if (i > 0)
+            if (experience > 0)
             {
-                this.method_9583(world, pos, i);
+                this.method_9583(world, pos, experience);
             }
         }
     }

@@ -12,9 +12,9 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_4970;
 
-public class FrostBurnOre extends class_2248
+public class FrostburnOre extends class_2248
 {
-    public FrostBurnOre(class_4970.class_2251 settings)
+    public FrostburnOre(class_4970.class_2251 settings)
     {
         super(settings);
     }
@@ -35,11 +35,11 @@ public class FrostBurnOre extends class_2248
         super.method_9565(state, world, pos, stack);
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0)
         {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A roll of 0 spawns no orb at all.
-            if (i > 0)
+            if (experience > 0)
             {
-                this.method_9583(world, pos, i);
+                this.method_9583(world, pos, experience);
             }
         }
     }

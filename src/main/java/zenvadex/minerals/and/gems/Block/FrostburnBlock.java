@@ -6,9 +6,9 @@ import net.minecraft.class_4970;
 /**
  * A plain block with no behaviour beyond what its settings give.
  */
-public class FrostBurnBlock extends class_2248
+public class FrostburnBlock extends class_2248
 {
-    public FrostBurnBlock(class_4970.class_2251 settings)
+    public FrostburnBlock(class_4970.class_2251 settings)
     {
         super(settings);
     }
