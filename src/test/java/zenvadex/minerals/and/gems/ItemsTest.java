@@ -35,7 +35,7 @@ class ItemsTest
         }
     }
 
-    private static void assertTools(class_1832 material, class_1741 armour, class_1792 repairItem, class_1792 otherItem, class_1792... tools)
+    private static void assertTools(class_1832 material, class_1741 armour, class_1792 repairItem, class_1792 otherItem, class_1831... tools)
     {
         assertTrue(material.method_8024() >= 3);
         assertEquals(armour.method_7699(), material.method_8026());
@@ -43,7 +43,7 @@ class ItemsTest
         float[] baseDamage = {-1.0F, -6.0F, 2.0F, -3.0F, -7.0F};
         for (int i = 0; i < tools.length; i++)
         {
-            class_1831 tool = (class_1831) tools[i];
+            class_1831 tool = tools[i];
             assertSame(material, tool.material);
             assertEquals(material.method_8025(), tool.getMaxDamage());
             assertEquals(baseDamage[i] + material.method_8028(), tool.attackDamage);
