@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1893;
@@ -95,7 +94,7 @@ class OresTest
     {
         class_2248[] blocks = {FROSTBURN_ORE, INFERNITE_ORE, LEVITITE_ORE, RADIUM_ORE,
             FROSTBURN_BLOCK, INFERNITE_BLOCK, LEVITITE_BLOCK, RADIUM_BLOCK};
-        class_1792[] pickaxes = {FROSTBURN_PICKAXE, INFERNITE_PICKAXE, LEVITITE_PICKAXE, RADIUM_PICKAXE};
+        class_1831[] pickaxes = {FROSTBURN_PICKAXE, INFERNITE_PICKAXE, LEVITITE_PICKAXE, RADIUM_PICKAXE};
         for (class_2248 block : blocks)
         {
             FabricBlockSettings settings = (FabricBlockSettings) block.settings;
@@ -103,9 +102,9 @@ class OresTest
             assertSame(FabricToolTags.PICKAXES, settings.toolTag);
             assertEquals(3, settings.miningLevel);
             assertTrue(settings.toolRequired);
-            for (class_1792 pickaxe : pickaxes)
+            for (class_1831 pickaxe : pickaxes)
             {
-                assertTrue(settings.toolTag.method_15141(pickaxe) && ((class_1831) pickaxe).material.method_8024() >= settings.miningLevel);
+                assertTrue(settings.toolTag.method_15141(pickaxe) && pickaxe.material.method_8024() >= settings.miningLevel);
             }
         }
     }

@@ -59,7 +59,8 @@ public final class Agent
                 {
                     return null;
                 }
-                return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                String className = name.replace('/', '.');
+                return MixinService.transformer.transformClassBytes(className, className, bytes);
             }
         });
 
